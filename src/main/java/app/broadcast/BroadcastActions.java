@@ -2,10 +2,10 @@ package app.broadcast;
 
 public class BroadcastActions {
 	/**
-	 * "" + a compile-time constant is still a constant, so every action built on it is inlined
+	 * A copy of a compile-time constant is still a constant, so every action built on it is inlined
 	 * into the classes that use it. After changing AppConfig.appPackage, recompile all of them.
 	 */
-	public static final String appPackageId = "" + app.config.AppConfig.appPackage;
+	public static final String appPackageId = app.config.AppConfig.appPackage;
 
 	/**
 	 * Gives "com.wufan.test2018491380385.broadcast.downloadStart". Senders and receivers match
